@@ -3,8 +3,8 @@ package com.lormevel.chamicalenginterview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -53,16 +53,8 @@ public class Chemical_QuestionsTest {
     @Test
     public void outOfRangeIndicesThrow() {
         for (int i : new int[] {-1, 259}) {
-            try {
-                bank.getQue(i);
-                fail("getQue(" + i + ")");
-            } catch (ArrayIndexOutOfBoundsException expected) {
-            }
-            try {
-                bank.getAns(i);
-                fail("getAns(" + i + ")");
-            } catch (ArrayIndexOutOfBoundsException expected) {
-            }
+            assertThrows(ArrayIndexOutOfBoundsException.class, () -> bank.getQue(i));
+            assertThrows(ArrayIndexOutOfBoundsException.class, () -> bank.getAns(i));
         }
     }
 }
