@@ -19,6 +19,8 @@ public class Chemical_QuestionsTest {
                 bank.getQue(258));
         assertEquals("Fe or ferrous is the metal that is used to extract copper from the solution of copper sulphate.",
                 bank.getAns(258));
+        assertTrue(bank.getQue(191).contains("minimum flow required by a pump"));
+        assertTrue(bank.getAns(191).contains("minimum flow that a pump requires"));
     }
 
     @Test
