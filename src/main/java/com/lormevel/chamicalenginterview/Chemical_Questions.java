@@ -124,7 +124,6 @@ public class Chemical_Questions {
         }
 
         {
-            // Indices 98 to 125 follow on from 97. The extra spaces before "=" have no effect.
             que[81] = "What is a good source of information for the design of pressure vessels?";
             que[82] = "What is the method of determining maximum differential pressure during hydro testing of shell and tube heat exchangers?";
             que[83] = "Are there any general rules that should be considered when designing a slurry piping system?";
@@ -145,14 +144,13 @@ public class Chemical_Questions {
         }
 
         {
+            // Indices 98 to 125 follow on from 97. The extra spaces before "=" have no effect.
             que[98] = "What chemical is used to expand air bags in such a short amount of time?";
             que[99]  = "What is an additive?";
             que[100]  = "How many grams per liter would there be in a 0.35 N (Normality) Citric acid solution?";
             que[101]  = "How can I treat a waste stream containing both hexavalent chromium and arsenic?";
             que[102]  = "How can arsenic be removed from aqueous waste streams?";
             que[103]  = "How can hexavalent chromium be removed from aqueous waste streams?";
-            // The parts joined with "+" are all literals, so they form one compile-time constant
-            // string with no concatenation at run time.
             que[104]  = "What types of metals are typically removed via chemical precipitation?";
             que[105]  = "What are some common precipitating agents used to remove metals from aqueous waste streams?";
             que[106]  = "How can metals be removed from aqueous waste streams?";
@@ -174,6 +172,8 @@ public class Chemical_Questions {
             que[122]  = "What compounds are responsible for the odors that come from wastewater treatment plants?";
             que[123]  = "What does the catalystic converter on an automobile really do?";
             que[124]  = "What is an effective means of removing silicon from aluminum?";
+            // The parts joined with "+" are all literals, so they form one compile-time constant
+            // string with no concatenation at run time.
             que[125]  = "After conducting an internet search for ways to reduce energy costs, I found a recipe for whitewashing that is said to reflect sunlight. " +
                     "The recipe calls for 20 pounds hydrated lime to 5 gallons water to 1-quart polyvinyl acetate. What is a good source " +
                     "of polyvinyl acetate that I can buy at a local store?";
